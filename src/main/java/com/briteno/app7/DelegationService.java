@@ -1,11 +1,9 @@
 /*
- * Service that adds nothing of its own and defers all startup to g_2.
+ * Service that adds nothing of its own and defers all startup to its parent.
  */
 package com.briteno.app7;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,5 +1,5 @@
 /*
- * Launcher activity that leaves startup and the j() result to a_2, then requests a screen
+ * Launcher activity that leaves startup and getLaunchingUrl() to its parent, then requests a screen
  * orientation chosen by Android version.
  */
 package com.briteno.app7;
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
-    protected Uri j()
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
+    protected Uri getLaunchingUrl()
     {
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
